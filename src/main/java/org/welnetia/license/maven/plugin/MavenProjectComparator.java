@@ -2,11 +2,12 @@ package org.welnetia.license.maven.plugin;
 
 import java.util.Comparator;
 
+import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 import org.apache.maven.project.MavenProject;
 
 /**
  * A MavenProject implementation of {@link Comparator}.  The compare
- * algorithm uses the project's artifact identifier concatenated with the
+ * algorithm uses the project's artifact identifier, then the
  * project's version.
  */
 public class MavenProjectComparator implements Comparator<MavenProject>
@@ -18,12 +19,8 @@ public class MavenProjectComparator implements Comparator<MavenProject>
     @Override
     public int compare(MavenProject o1, MavenProject o2)
     {
-        // With no separator, "ab" with "1" and "a" with "b1" compare equal. Versions sort as plain
-        // text, so "1.10" precedes "1.9".
-        String o1String = o1.getArtifactId() + o1.getVersion();
+        int result = o1.getArtifactId().compareTo(o2.getArtifactId());
 
-        String o2String = o2.getArtifactId() + o2.getVersion();
-
-        return o1String.compareTo(o2String);
+        return result != 0 ? result : new DefaultArtifactVersion(o1.getVersion()).compareTo(new DefaultArtifactVersion(o2.getVersion()));
     }
 }
